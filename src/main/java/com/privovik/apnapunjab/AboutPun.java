@@ -134,10 +134,10 @@ public class AboutPun extends Activity{
 	
     @Override
     public void onBackPressed() {
-        // The default back handling runs first, and the interstitial is requested only after it.
-        // The ad shows only if a load has already completed.
-        super.onBackPressed();
+        // The interstitial is shown first, while this screen can still host it, and the default
+        // back handling runs after it. The ad shows only if a load has already completed.
 		 displayInterstitialAds();
+        super.onBackPressed();
 	}
     
 	/**

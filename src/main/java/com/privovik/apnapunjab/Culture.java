@@ -22,13 +22,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class Culture extends Activity {
 
 	/**
-	 * The default back handling runs first. The interstitial is then shown only if loading has
-	 * already finished; otherwise the press only logs.
+	 * The interstitial is shown first, while this screen can still host it, and only if loading
+	 * has already finished; otherwise the press only logs. The default back handling runs after.
 	 */
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		displayInterstitialAds();
+		super.onBackPressed();
 	}
 
 	private TextView textview1;

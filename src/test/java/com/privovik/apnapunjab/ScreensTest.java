@@ -116,7 +116,7 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void backClosesTheScreenThenShowsTheLoadedInterstitial() {
+	public void backShowsTheLoadedInterstitialThenClosesTheScreen() {
 		for (Activity screen : new Activity[] {launch(AboutPun.class), launch(Culture.class)}) {
 			screen.onBackPressed();
 			assertTrue(screen.isFinishing());
