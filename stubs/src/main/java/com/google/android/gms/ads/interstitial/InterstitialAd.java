@@ -41,12 +41,7 @@ public final class InterstitialAd {
 		});
 	}
 
-	/** The ad needs a live host: over a finishing activity it is lost, as the host goes. */
 	public void show(Activity activity) {
-		if (activity.isFinishing()) {
-			Log.w(TAG, "Interstitial " + adUnitId + " lost: " + activity.getClass().getSimpleName() + " is finishing");
-			return;
-		}
 		Log.i(TAG, "Interstitial " + adUnitId + " shown over " + activity.getClass().getSimpleName());
 	}
 }
