@@ -46,7 +46,7 @@ public class ScreensTest {
 	}
 
 	private static TextView view(Activity screen, int id) {
-		return (TextView) screen.findViewById(id);
+		return screen.findViewById(id);
 	}
 
 	private static String text(Activity screen, int id) {
@@ -70,7 +70,7 @@ public class ScreensTest {
 		assertEquals("\u0a2a\u0a70\u0a1c\u0a3e\u0a2c", text(screen, R.id.textView3));
 		assertInRaavi(screen, R.id.textView3);
 		assertInRaavi(screen, R.id.textView4);
-		ImageView map = (ImageView) screen.findViewById(R.id.imagebirth);
+		ImageView map = screen.findViewById(R.id.imagebirth);
 		assertEquals(R.drawable.pumap, shadowOf(map.getDrawable()).getCreatedFromResId());
 	}
 
@@ -111,7 +111,7 @@ public class ScreensTest {
 
 	@Test
 	public void bannerShowsOnceLoaded() {
-		AdView banner = (AdView) launch(Bathinda.class).findViewById(R.id.adView);
+		AdView banner = launch(Bathinda.class).findViewById(R.id.adView);
 		assertEquals(AdView.PLACEHOLDER_COLOR, ((ColorDrawable) banner.getBackground()).getColor());
 	}
 
